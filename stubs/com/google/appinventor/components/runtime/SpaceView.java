@@ -1,0 +1,20 @@
+// Stand-in for the app builder's component runtime (SpaceView), written from this project's calls:
+// an empty view that keeps its neighbours apart.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  private final View view;
+
+  public SpaceView(ComponentContainer container) {
+    super(container);
+    view = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}
