@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -18,9 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,19 +24,7 @@ public class WindowsTest {
   private final List<String> calls = new ArrayList<>();
 
   private static windows start() {
-    return Robolectric.buildActivity(windows.class, launcherIntent(windows.class)).setup().get();
-  }
-
-  /** The manifest's launcher intent whose screen is the given class. */
-  static Intent launcherIntent(Class<?> screen) {
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
-      if (entry.activityInfo.name.equals(screen.getName())) {
-        return new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-      }
-    }
-    throw new AssertionError(screen.getName() + " is no launcher entry");
+    return Screens.launch(windows.class);
   }
 
   /** A handler that records its name and arguments, then throws failure if one is given. */
@@ -57,22 +41,12 @@ public class WindowsTest {
     };
   }
 
-  private static String started(windows screen) {
-    return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
-  }
-
   @Test
   public void launcherStartsWindowsWithItsMenu() {
     windows screen = start();
     assertEquals("Windows", screen.getTitle().toString());
     assertEquals(Arrays.asList("CMD Commands", "Run Commands", "File Explorer Shortcuts", "Powershell Commands",
-        "General Keyboard Shortcuts", "Keyboard Special Keys"),
-        Arrays.asList(text(screen.cmd.getView()), text(screen.run.getView()), text(screen.file_explorer.getView()),
-            text(screen.powershell.getView()), text(screen.gen_keyboard.getView()), text(screen.special_key.getView())));
-  }
-
-  private static String text(View label) {
-    return ((android.widget.TextView) label).getText().toString();
+        "General Keyboard Shortcuts", "Keyboard Special Keys"), Screens.texts(screen.Vertical_Scroll_Arrangement1.getView()));
   }
 
   @Test
@@ -97,7 +71,8 @@ public class WindowsTest {
     for (int i = 0; i < pairs.length; i++) {
       for (View view : pairs[i]) {
         assertTrue(view.performClick());
-        assertEquals(windows.class.getPackage().getName() + "." + targets[i], started(screen));
+        assertEquals(windows.class.getPackage().getName() + "." + targets[i],
+            shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
       }
     }
   }
