@@ -3,13 +3,8 @@ package io.zaldatec.ibrahimbohra1.all_in_one_commands;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,25 +20,11 @@ public class AppLauncher {
   public void launch() throws Exception {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-    for (ResolveInfo entry : entries) {
-      Intent launch = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-      Activity screen = Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+    for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
+      Activity screen = Screens.launch(Class.forName(entry.activityInfo.name).asSubclass(Activity.class));
       System.out.println("[app] " + entry.activityInfo.name + ": \"" + screen.getTitle() + "\"");
-      print(screen.findViewById(android.R.id.content));
-    }
-  }
-
-  private static void print(View view) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println("[app]   " + ((TextView) view).getText());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
+      for (String text : Screens.texts(screen.findViewById(android.R.id.content))) {
+        System.out.println("[app]   " + text);
       }
     }
   }
