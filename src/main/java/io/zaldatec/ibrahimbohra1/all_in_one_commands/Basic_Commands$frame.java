@@ -134,13 +134,10 @@ public class Basic_Commands$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg0 instanceof Basic_Commands) {
-                    callContext.value1 = arg0;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, arg0, callContext);
         }
@@ -363,15 +360,15 @@ public class Basic_Commands$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg0 instanceof Basic_Commands) {
+                if (arg0 instanceof Component) {
                     // value1 is written before later arguments are checked. After a non-zero
                     // result, callContext may hold a partial set of values and must not be read.
                     callContext.value1 = arg0;
-                    if (arg1 instanceof Component) {
+                    if (arg1 instanceof String) {
                         callContext.value2 = arg1;
                         if (arg2 instanceof String) {
                             callContext.value3 = arg2;
-                            if (arg3 instanceof String) {
+                            if (arg3 instanceof Object[]) {
                                 callContext.value4 = arg3;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -388,20 +385,20 @@ public class Basic_Commands$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg0 instanceof Basic_Commands) {
+                if (arg0 instanceof Component) {
                     callContext.value1 = arg0;
-                    if (arg1 instanceof Component) {
+                    if (arg1 instanceof String) {
                         callContext.value2 = arg1;
-                        if (arg2 instanceof String) {
-                            callContext.value3 = arg2;
-                            // The fourth argument is stored without any type check for this
-                            // selector.
+                        // The third argument, a flag, is stored without any type check for this
+                        // selector.
+                        callContext.value3 = arg2;
+                        if (arg3 instanceof Object[]) {
                             callContext.value4 = arg3;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -134,9 +134,6 @@ public class Linux$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(object instanceof Linux)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -360,11 +357,11 @@ public class Linux$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Linux)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(obj instanceof Component)) {
+                if (!(obj instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj;
@@ -372,7 +369,7 @@ public class Linux$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj3;
@@ -380,19 +377,19 @@ public class Linux$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof Linux)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(obj instanceof Component)) {
+                if (!(obj instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj;
-                if (!(obj2 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj2;
-                if (1 == 0) {
+                if (!(obj3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj3;

@@ -143,10 +143,6 @@ public class RUN_command$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(value1 instanceof RUN_command)) {
-                    i = -786431;
-                    break;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -409,12 +405,12 @@ public class RUN_command$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(value1 instanceof RUN_command)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -424,7 +420,7 @@ public class RUN_command$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -433,25 +429,21 @@ public class RUN_command$frame extends ModuleBody {
                 context.pc = 4;
                 i = 0;
                 break;
-            // Unlike selector 14, the fourth value is not type-checked here, so selector 15 never
-            // returns -786428.
+            // Unlike selector 14, the third value, a flag, is not type-checked here, so selector
+            // 15 never returns -786429.
             case 15:
-                if (!(value1 instanceof RUN_command)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
                 context.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

@@ -89,9 +89,7 @@ public class windows$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 13: if (! (arg1 instanceof windows))
-          return -786431;
-        callContext.value1 = arg1;
+      case 13: callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -251,31 +249,31 @@ public class windows$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case 15: if (! (arg1 instanceof windows))
+      case 15: if (! (arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (! (true))
           return -786429;
         callContext.value3 = arg3;
-        if (! (true))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case 14: if (! (arg1 instanceof windows))
+      case 14: if (! (arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

@@ -2,13 +2,19 @@ package io.zaldatec.ibrahimbohra1.all_in_one_commands;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -53,5 +59,31 @@ public class ListScreensTest {
     assertEquals("CMD Commands", screen.getTitle().toString());
     List<String> texts = Screens.texts(screen.Vertical_Scroll_Arrangement1.getView());
     assertEquals(List.of(CMD_Commands.ENTRIES[174][0], CMD_Commands.ENTRIES[174][1]), texts.subList(348, 350));
+  }
+
+  @Test
+  public void eachFramesDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    windows menu = Screens.launch(windows.class);
+    Linux linux = Screens.launch(Linux.class);
+    for (CommandsForm screen : List.of(Screens.open(menu, menu.cmd.getView(), CMD_Commands.class),
+        Screens.open(menu, menu.run.getView(), RUN_command.class), linux, Screens.open(linux, linux.basic.getView(), Basic_Commands.class))) {
+      List<Object> calls = new ArrayList<>();
+      Procedure recorder = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          calls.add(List.of(args));
+          return null;
+        }
+      };
+      Component area = screen.Vertical_Scroll_Arrangement1;
+      screen.addToFormEnvironment(CommandsForm.symbol("area"), area);
+      screen.addToFormEnvironment(CommandsForm.symbol("area$Scroll"), recorder);
+      screen.addToFormEnvironment(CommandsForm.symbol("any$VerticalScrollArrangement$Scroll"), recorder);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(area, "area", "Scroll", new Object[] {1}));
+      screen.dispatchGenericEvent.apply4(area, "Scroll", Boolean.FALSE, new Object[] {2});
+      assertEquals(List.of(List.of(1), List.of(area, Boolean.FALSE, 2)), calls);
+      screen.process$Mnexception.apply1(new YailRuntimeError("bad value", screen.getTitle().toString()));
+      assertEquals(screen.getTitle().toString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
   }
 }

@@ -128,6 +128,18 @@ public class WindowsTest {
   }
 
   @Test
+  public void theDispatchAndExceptionProceduresTakeTheirCallersArguments() throws Throwable {
+    windows screen = start();
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("cmd$Click"), recorder("cmd", null));
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Label$Click"), recorder("any", null));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.cmd, "cmd", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.cmd, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of("cmd[]", "any[" + screen.cmd + ", true]"), calls);
+    screen.process$Mnexception.apply1(new YailRuntimeError("bad value", "Invalid Property Value"));
+    assertEquals("Invalid Property Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void aMissingPermissionRaisesPermissionDenied() {
     windows screen = start();
     screen.addToFormEnvironment(SimpleSymbol.valueOf("cmd$Click"), recorder("cmd", new PermissionException("android.permission.CAMERA")));
