@@ -317,14 +317,9 @@ public class Basic_Commands$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg1);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than Boolean.FALSE counts as true, including null and
-                        // non-Boolean objects, which matches Scheme truthiness.
-                        notAlreadyHandled = arg2 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg2);
-                    }
+                    // Any value other than Boolean.FALSE counts as true, including null and
+                    // non-Boolean objects, which matches Scheme truthiness.
+                    boolean notAlreadyHandled = arg2 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg3;

@@ -300,8 +300,6 @@ class CMD_Commands$frame extends ModuleBody
         if (! (arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
-        if (! (true))
-          return -786429;
         callContext.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428;

@@ -37,7 +37,6 @@ public class Linux$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 4:
-                    Linux linux = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes WrongType, which carries the procedure name and
@@ -48,10 +47,9 @@ public class Linux$frame extends ModuleBody {
                     }
                     // Selector 4 also appears in apply2 with an extra argument. Both arities share
                     // one selector, so the two switches must stay in step.
-                    obj = linux.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    Linux linux2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) object;
@@ -60,7 +58,7 @@ public class Linux$frame extends ModuleBody {
                     }
                     // Returning the shared Boolean constants keeps identity tests working, such as
                     // the comparison against Boolean.FALSE in apply4.
-                    obj = linux2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
@@ -152,35 +150,32 @@ public class Linux$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Linux linux = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    linux.addToFormEnvironment(symbol, obj);
+                    this.$main.addToFormEnvironment(symbol, obj);
                     obj2 = Values.empty;
                     break;
                 case 4:
-                    Linux linux2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) object;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                     }
-                    obj2 = linux2.lookupInFormEnvironment(symbol2, obj);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol2, obj);
                     break;
                 case 7:
-                    Linux linux3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) object;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, object);
                     }
-                    linux3.addToGlobalVarEnvironment(symbol3, obj);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj);
                     obj2 = Values.empty;
                     break;
                 case 8:
@@ -271,7 +266,6 @@ public class Linux$frame extends ModuleBody {
                     obj4 = Values.empty;
                     break;
                 case 14:
-                    Linux linux = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -298,10 +292,9 @@ public class Linux$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj3);
                     }
-                    obj4 = linux.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj4 = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Linux linux2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) object;
@@ -314,20 +307,15 @@ public class Linux$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 2, obj);
                     }
-                    boolean flag;
-                    try {
-                        // Anything other than Boolean.FALSE counts as true
-                        flag = obj2 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj2);
-                    }
+                    // Anything other than Boolean.FALSE counts as true
+                    boolean flag = obj2 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj3;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj3);
                     }
-                    linux2.dispatchGenericEvent(component2, str3, flag, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, flag, args2);
                     obj4 = Values.empty;
                     break;
                 default:
@@ -385,9 +373,6 @@ public class Linux$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj2;
                 if (!(obj3 instanceof Object[])) {
                     return -786428;

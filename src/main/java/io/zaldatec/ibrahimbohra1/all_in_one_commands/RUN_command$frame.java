@@ -38,7 +38,6 @@ public class RUN_command$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        RUN_command run_command = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -48,12 +47,11 @@ public class RUN_command$frame extends ModuleBody {
                             // caller used.
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = run_command.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        RUN_command run_command = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -62,7 +60,7 @@ public class RUN_command$frame extends ModuleBody {
                         }
                         // Boxed to the shared Boolean constants so callers get a canonical true or
                         // false object.
-                        result = run_command.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -166,39 +164,36 @@ public class RUN_command$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        RUN_command run_command = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) key;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, key);
                         }
-                        run_command.addToFormEnvironment(symbol, value);
+                        $main.addToFormEnvironment(symbol, value);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        RUN_command run_command = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) key;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, key);
                         }
-                        result = run_command.lookupInFormEnvironment(symbol, value);
+                        result = $main.lookupInFormEnvironment(symbol, value);
                         break;
                     }
                 case 7:
                     {
-                        RUN_command run_command = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) key;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, key);
                         }
-                        run_command.addToGlobalVarEnvironment(symbol, value);
+                        $main.addToGlobalVarEnvironment(symbol, value);
                         result = Values.empty;
                         break;
                     }
@@ -309,7 +304,6 @@ public class RUN_command$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        RUN_command run_command = $main;
                         Component comp;
                         try {
                             comp = (Component) component;
@@ -336,12 +330,11 @@ public class RUN_command$frame extends ModuleBody {
                         }
                         // Boxed to the shared Boolean constants so callers get a canonical true or
                         // false object.
-                        result = run_command.dispatchEvent(comp, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(comp, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        RUN_command run_command = $main;
                         Component comp;
                         try {
                             comp = (Component) component;
@@ -354,21 +347,16 @@ public class RUN_command$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, type);
                         }
-                        boolean notAlready;
-                        try {
-                            // Only Boolean.FALSE itself gives false. Any other value, including
-                            // null or a different false-valued Boolean instance, gives true.
-                            notAlready = eventOrFlag != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, eventOrFlag);
-                        }
+                        // Only Boolean.FALSE itself gives false. Any other value, including
+                        // null or a different false-valued Boolean instance, gives true.
+                        boolean notAlready = eventOrFlag != Boolean.FALSE;
                         Object[] eventArgs;
                         try {
                             eventArgs = (Object[]) args;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, args);
                         }
-                        run_command.dispatchGenericEvent(comp, eventName, notAlready, eventArgs);
+                        $main.dispatchGenericEvent(comp, eventName, notAlready, eventArgs);
                         result = Values.empty;
                         break;
                     }
