@@ -23,60 +23,62 @@ public class Linux$frame extends ModuleBody {
      * One-argument entry point, where the selector picks the form method. The numbers here must
      * agree with match1, and any selector not listed falls through to ModuleBody.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object obj;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName(object);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
-                    this.$main.androidLogForm(object);
+                    this.$main.androidLogForm(arg1);
                     // Methods without a result yield Values.empty rather than null, so callers
                     // always receive a value object.
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
-                case 4:
+                case 4: {
                     Symbol symbol;
                     try {
                         // A failed cast becomes WrongType, which carries the procedure name and
                         // the 1-based argument position, here 1.
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Selector 4 also appears in apply2 with an extra argument. Both arities share
                     // one selector, so the two switches must stay in step.
-                    obj = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
-                case 6:
-                    Symbol symbol2;
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returning the shared Boolean constants keeps identity tests working, such as
                     // the comparison against Boolean.FALSE in apply4.
-                    obj = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
+                }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(object);
-                    obj = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    result = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(object);
-                    obj = Values.empty;
+                    this.$main.sendError(arg1);
+                    result = Values.empty;
                     break;
                 case 13:
-                    this.$main.processException(object);
-                    obj = Values.empty;
+                    this.$main.processException(arg1);
+                    result = Values.empty;
                     break;
                 default:
-                    obj = super.apply1(moduleMethod, object);
+                    result = super.apply1(moduleMethod, arg1);
                     break;
             }
-            return obj;
+            return result;
         } catch (Throwable th) {
             // Every throwable leaves through rethrow$, including the WrongType raised by the casts
             // above.
@@ -89,55 +91,55 @@ public class Linux$frame extends ModuleBody {
      * into callContext.value1, proc is set to this method and pc to the argument count, 1. A
      * nonzero code rejects the call.
      */
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // This argument is untyped, so any object is accepted and apply1 does whatever
             // conversion is needed.
             case 1:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // Non-Symbol arguments are refused here, so on this path apply1's cast to Symbol
                 // is not reached with a wrong type.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -145,55 +147,58 @@ public class Linux$frame extends ModuleBody {
      * Two-argument dispatch. Only the first argument is ever cast; the second is passed on
      * unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object obj) {
-        Object obj2;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        Object result;
         try {
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, object);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj);
-                    obj2 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol2, obj);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
-                case 7:
-                    Symbol symbol3;
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) object;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj);
-                    obj2 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
+                }
                 case 8:
-                    this.$main.addToEvents(object, obj);
-                    obj2 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(object, obj);
-                    obj2 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj2 = this.$main.lookupHandler(object, obj);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    obj2 = super.apply2(moduleMethod, object, obj);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -202,127 +207,129 @@ public class Linux$frame extends ModuleBody {
     /**
      * Same protocol as match1, but with two values stored and pc set to 2.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object obj, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = object;
-                callContext.value2 = obj;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, object, obj, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     /**
      * Four-argument dispatch used for component registration and event delivery.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object obj, Object obj2, Object obj3) {
-        Object obj4;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(object, obj, obj2, obj3);
-                    obj4 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
-                case 14:
+                case 14: {
                     Component component;
                     try {
-                        component = (Component) object;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, object);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj2);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // WrongType positions follow argument order from 1 to 4, so a bad args
                         // array is reported as position 4.
-                        args = (Object[]) obj3;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj3);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    obj4 = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
-                case 15:
-                    Component component2;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) object;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "dispatchGenericEvent", 1, object);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 2, obj);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Anything other than Boolean.FALSE counts as true
-                    boolean flag = obj2 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj3);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, flag, args2);
-                    obj4 = Values.empty;
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
+                }
                 default:
-                    obj4 = super.apply4(moduleMethod, object, obj, obj2, obj3);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj4;
+            return result;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -333,56 +340,56 @@ public class Linux$frame extends ModuleBody {
      * -786428 for the fourth. Each value is stored only after its own check passes, so a rejected
      * call can leave earlier value slots filled.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = object;
-                callContext.value2 = obj;
-                callContext.value3 = obj2;
-                callContext.value4 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc = 4 records that all four value slots are filled.
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(obj instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj2;
-                if (!(obj3 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(obj instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj;
-                callContext.value3 = obj2;
-                if (!(obj3 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, object, obj, obj2, obj3, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 

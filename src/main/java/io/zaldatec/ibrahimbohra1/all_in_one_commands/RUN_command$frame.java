@@ -158,7 +158,7 @@ public class RUN_command$frame extends ModuleBody {
      * Symbol, and the second is passed on unchecked.
      */
     @Override
-    public Object apply2(ModuleMethod method, Object key, Object value) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             Object result;
             switch (method.selector) {
@@ -166,11 +166,11 @@ public class RUN_command$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) key;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-form-environment", 1, key);
+                            throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        $main.addToFormEnvironment(symbol, value);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -178,40 +178,40 @@ public class RUN_command$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) key;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, key);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = $main.lookupInFormEnvironment(symbol, value);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) key;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-global-var-environment", 1, key);
+                            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        $main.addToGlobalVarEnvironment(symbol, value);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 // Both arguments go through as plain objects, with no type check here or in
                 // match2.
                 case 8:
-                    $main.addToEvents(key, value);
+                    $main.addToEvents(arg1, arg2);
                     result = Values.empty;
                     break;
                 case 10:
-                    $main.addToGlobalVars(key, value);
+                    $main.addToGlobalVars(arg1, arg2);
                     result = Values.empty;
                     break;
                 case 16:
-                    result = $main.lookupHandler(key, value);
+                    result = $main.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    result = super.apply2(method, key, value);
+                    result = super.apply2(method, arg1, arg2);
                     break;
             }
             return result;
@@ -294,74 +294,74 @@ public class RUN_command$frame extends ModuleBody {
      * so a failure reports the exact position, 1 to 4.
      */
     @Override
-    public Object apply4(ModuleMethod method, Object component, Object type, Object eventOrFlag, Object args) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object result;
             switch (method.selector) {
                 case 9:
-                    $main.addToComponents(component, type, eventOrFlag, args);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     result = Values.empty;
                     break;
                 case 14:
                     {
-                        Component comp;
+                        Component component;
                         try {
-                            comp = (Component) component;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 1, component);
+                            throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
                         String componentName;
                         try {
-                            componentName = (String) type;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 2, type);
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
                         String eventName;
                         try {
-                            eventName = (String) eventOrFlag;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, eventOrFlag);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                        Object[] eventArgs;
+                        Object[] args;
                         try {
-                            eventArgs = (Object[]) args;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, args);
+                            throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                         // Boxed to the shared Boolean constants so callers get a canonical true or
                         // false object.
-                        result = $main.dispatchEvent(comp, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        Component comp;
+                        Component component;
                         try {
-                            comp = (Component) component;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 1, component);
+                            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                         }
                         String eventName;
                         try {
-                            eventName = (String) type;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 2, type);
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
                         // Only Boolean.FALSE itself gives false. Any other value, including
                         // null or a different false-valued Boolean instance, gives true.
-                        boolean notAlready = eventOrFlag != Boolean.FALSE;
-                        Object[] eventArgs;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                        Object[] args;
                         try {
-                            eventArgs = (Object[]) args;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, args);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        $main.dispatchGenericEvent(comp, eventName, notAlready, eventArgs);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
                 default:
-                    result = super.apply4(method, component, type, eventOrFlag, args);
+                    result = super.apply4(method, arg1, arg2, arg3, arg4);
                     break;
             }
             return result;
