@@ -384,10 +384,7 @@ public abstract class CommandsForm extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -434,37 +431,36 @@ public abstract class CommandsForm extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] parameters) {
-    boolean z;
+    boolean handled;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(parameters, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception2) {
           androidLogForm(exception2.getMessage());
           exception2.printStackTrace();
           processException(exception2);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -476,8 +472,7 @@ public abstract class CommandsForm extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -505,8 +500,8 @@ public abstract class CommandsForm extends Form implements Runnable {
         processException(e);
       }
       addToFormEnvironment(formSymbol, this);
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object event$Mninfo = pair(obj).getCar();
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object event$Mninfo = pair(rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -514,8 +509,8 @@ public abstract class CommandsForm extends Form implements Runnable {
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(nullValueSymbol, nullValueProc);
-        for (Object obj4 = components; obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Object component$Mninfo = pair(obj4).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = pair(rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -523,21 +518,21 @@ public abstract class CommandsForm extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        for (Object obj8 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj8 != LList.Empty; obj8 = ((Pair) obj8).getCdr()) {
-          Object var$Mnval = pair(obj8).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object var$Mnval = pair(rest).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
         }
-        for (Object obj11 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj11 != LList.Empty; obj11 = ((Pair) obj11).getCdr()) {
-          misc.force(pair(obj11).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(pair(rest).getCar());
         }
-        for (Object obj13 = components; obj13 != LList.Empty; obj13 = ((Pair) obj13).getCdr()) {
-          Object init$Mnthunk2 = lists.cadddr.apply1(pair(obj13).getCar());
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object init$Mnthunk = lists.cadddr.apply1(pair(rest).getCar());
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (Object obj15 = components; obj15 != LList.Empty; obj15 = ((Pair) obj15).getCdr()) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(pair(obj15).getCar())));
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(pair(rest).getCar())));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -602,12 +601,9 @@ public class windows extends Form implements Runnable {
     // adds the -global-vars suffix: for windowsSymbol the names are windows and
     // windows-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(windowsSymbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(windowsSymbol);
-    objArr[1] = "-global-vars";
     // The global-variable environment name is the screen name plus -global-vars, for example
     // windows-global-vars.
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(windowsSymbol), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set only in $define after run() returns. Code running during run() sees
     // null.
@@ -1417,30 +1413,18 @@ public class windows extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = obj;
     // The message is formatted from the symbol, the environment and the value even though
     // androidLogForm drops it.
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
     // put replaces any earlier binding for the same symbol, so adding a name twice keeps only the
     // latest object.
     this.form$Mnenvironment.put(symbol, obj);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // i starts at 1 when the form environment is null and 0 otherwise. The increment below flips
-    // its low bit, so a null environment gives 2 and a present one gives 1.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    // x is true when the form environment exists
-    boolean x = (i & 1) != 0;
-    // With a null environment, x is false (2 & 1 == 0), so the default is returned and isBound is
-    // never called on null. With an environment, x is true (1 & 1 == 1), and the stored value is
-    // returned only when the symbol is bound.
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    // With a null environment the default is returned and isBound is never called on null. With an
+    // environment, the stored value is returned only when the symbol is bound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1450,12 +1434,7 @@ public class windows extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
     // As with the form environment, a repeated symbol overwrites the earlier value.
     this.global$Mnvar$Mnenvironment.put(symbol, obj);
   }
@@ -1504,7 +1483,7 @@ public class windows extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] parameters) {
-    boolean z;
+    boolean handled;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The bound name must resolve to the very object that raised the event (reference equality).
@@ -1519,50 +1498,44 @@ public class windows extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(parameters, 0));
           // true is returned only when the handler finished without throwing. Every exception path
           // below returns false.
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          // This is a short-circuit AND. Only a PermissionNeeded event raised by the form itself
-          // goes to the error alert. Every other permission failure is routed to PermissionDenied
-          // with the permission the exception names.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
+          // other permission failure is routed to PermissionDenied with the permission the
+          // exception names.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception2) {
           // getMessage may be null. The message is only handed to androidLogForm, which ignores
           // it.
           androidLogForm(exception2.getMessage());
           exception2.printStackTrace();
           processException(exception2);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A component name that is not bound at all has its delegation removed, so later events from
       // that name no longer reach this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] params) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(componentObject);
-    objArr[2] = "$";
-    objArr[3] = eventName;
     // The handler name is built from the class's simple name, not the component's own name. For
     // example, a Label raising Click is looked up as any$Label$Click, so one such handler serves
     // every Label on the form.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so FALSE here means no
     // generic handler exists and the event is silently dropped.
@@ -1574,8 +1547,7 @@ public class windows extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1622,11 +1594,11 @@ public class windows extends Form implements Runnable {
       // Event registration walks events-to-register as stored, newest first, so registrations
       // happen in the reverse of the order run() queued them. Each entry is a (component . event)
       // pair built by addToEvents.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) obj;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1643,16 +1615,15 @@ public class windows extends Form implements Runnable {
         // affects the global-variable pass below. It binds *the-null-value* to a thunk whose body
         // returns null.
         addToGlobalVars(nullValueSymbol, nullValueProc);
-        Pair arg0;
-        for (Object obj4 = components; obj4 != LList.Empty; obj4 = arg0.getCdr()) {
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            arg0 = (Pair) obj4;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj4);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = arg0.getCar();
+          Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1684,17 +1655,17 @@ public class windows extends Form implements Runnable {
           // component symbol.
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair arg02;
+        Pair varPair;
         // Global variables are evaluated only after every component exists, so a value thunk may
         // refer to components. The list is reversed for the same newest-first reason as the
         // component list.
-        for (Object obj8 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj8 != LList.Empty; obj8 = arg02.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            arg02 = (Pair) obj8;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj8);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = arg02.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol varSymbol;
@@ -1707,51 +1678,49 @@ public class windows extends Form implements Runnable {
           // *the-null-value* that result is null.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair arg03;
+        Pair thunkPair;
         // Deferred form-level work runs after components and globals exist. In non-REPL mode this
         // includes the Promise wrapping formProperties queued in run(), so screen properties such
         // as Title are applied here, not during run().
-        for (Object obj11 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj11 != LList.Empty; obj11 = arg03.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            arg03 = (Pair) obj11;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj11);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // force evaluates each queued Promise. A Promise is evaluated at most once, so forcing
           // it again elsewhere would not reapply the properties.
-          misc.force(arg03.getCar());
+          misc.force(thunkPair.getCar());
         }
-        Pair arg04;
+        Pair initPair;
         // Property setup runs in a separate pass, after all components were constructed. By the
         // time any init thunk runs, every container and sibling already exists.
-        for (Object obj13 = components; obj13 != LList.Empty; obj13 = arg04.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            arg04 = (Pair) obj13;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj13);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo2 = arg04.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+          Object component$Mninfo = initPair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An entry whose init thunk is Boolean.FALSE is skipped. Every entry queued in run()
           // supplies a ModuleMethod, so all of them run here.
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair arg05;
+        Pair initializePair;
         // callInitialize runs last, after all properties are set, so each component is initialized
         // with its final property values, in creation order.
-        for (Object obj15 = components; obj15 != LList.Empty; obj15 = arg05.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            arg05 = (Pair) obj15;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj15);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo3 = arg05.getCar();
-          Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1768,11 +1737,8 @@ public class windows extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(args, 0);
       while (o != LList.Empty) {
         Pair arg0;
         try {
@@ -1794,7 +1760,7 @@ public class windows extends Form implements Runnable {
       }
       // string-append is applied to the whole list at once. The result is checked as a
       // CharSequence before becoming a symbol.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1847,9 +1813,8 @@ public class windows extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This is the thunk bound to *the-null-value* in $define. Its source-location property only
     // labels the procedure.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // formProperties is reached through this ModuleMethod when the Promise queued in run() is
     // forced. The static field must be assigned before $define runs run().
