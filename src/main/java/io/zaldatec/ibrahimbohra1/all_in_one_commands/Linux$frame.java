@@ -2670,8 +2670,7 @@ public class Linux$frame extends ModuleBody {
 
   /*
    * A module body that answers zero-argument matching for selectors 17 through 1135 and leaves every
-   * other selector to ModuleBody. Only match0 and a rethrow helper are defined here, so the behavior
-   * for other arities comes from the base class.
+   * other selector to ModuleBody.
    */
 
 

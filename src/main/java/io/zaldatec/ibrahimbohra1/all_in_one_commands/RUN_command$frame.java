@@ -4860,9 +4860,8 @@ public class RUN_command$frame extends ModuleBody {
     }
 
   /*
-   * Module body whose procedures are told apart by the integer selector on each ModuleMethod. This
-   * class only decides which selectors accept a call with no arguments, and gets the call ready to
-   * run.
+   * Module body whose procedures are told apart by the integer selector on each ModuleMethod. match0
+   * below decides which selectors accept a call with no arguments, and gets the call ready to run.
    */
 
 
